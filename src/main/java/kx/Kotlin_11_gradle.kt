@@ -53,7 +53,7 @@ open class Kotlin_11_gradle(
                 kotlinOptions.jvmTarget = "11"
                 sourceCompatibility = "11"
             }
-            val module = "$group.${(if (multiModule) rootProject.name else "")}.$name"
+            val module = "$group.${(if (multiModule) rootProject.name + "." else "")}$name"
 
             tasks.named("compileJava", JavaCompile::class) {
                 options.compilerArgs = listOf(

@@ -56,6 +56,15 @@ class Kotlin_11PluginTest {
     }
 
     @Test
+    fun `single project is configured itself with module group and name`() {
+        val tool = project("tool")
+
+        tool.pluginManager.apply("kx.kotlin-11")
+
+        assertConfigured(tool, "com.acme.tool")
+    }
+
+    @Test
     fun `kx kotlin applies java-library, Kotlin JVM, shadow and the sources jar`() {
         val project = project("lib")
 
