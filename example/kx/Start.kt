@@ -3,11 +3,11 @@
 // Usage: <group> <rootName> [subproject...]
 package kx
 
+import kotlin.system.exitProcess
 import org.gradle.api.attributes.java.TargetJvmVersion
 import org.gradle.api.plugins.JavaPluginExtension
 import org.gradle.api.tasks.compile.JavaCompile
 import org.gradle.testfixtures.ProjectBuilder
-import kotlin.system.exitProcess
 import org.jetbrains.kotlin.gradle.tasks.KotlinCompile
 
 fun main(args: Array<String>) {
