@@ -5,7 +5,6 @@ import kotlin.script.extensions.SamWithReceiverAnnotations
 import org.gradle.api.NamedDomainObjectProvider
 import org.gradle.api.Project
 import org.gradle.api.attributes.java.TargetJvmVersion
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.JavaPluginExtension
 import org.gradle.api.tasks.SourceSet
 import org.gradle.api.tasks.SourceSetContainer
@@ -28,7 +27,7 @@ open class Kotlin_11_gradle(
     val multiModule: Boolean
 
     val Project.sourceSets: SourceSetContainer
-        get() = (this as ExtensionAware).extensions.getByName("sourceSets") as SourceSetContainer
+        get() = extensions.getByName("sourceSets") as SourceSetContainer
 
     val SourceSetContainer.main: NamedDomainObjectProvider<SourceSet>
         get() = named<SourceSet>("main")
